@@ -1,0 +1,5 @@
+package com.valdera.vib;
+
+public final class R {
+	private R() {}
+}
